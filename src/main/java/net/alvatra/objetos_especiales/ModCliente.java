@@ -1,0 +1,33 @@
+package net.alvatra.objetos_especiales;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_953;
+import net.alvatra.objetos_especiales.entidad.bloque_magico_lanzado_reg;
+import net.alvatra.objetos_especiales.particula.Lasparticulas;
+import net.alvatra.objetos_especiales.particula.Partmagica;
+
+public class ModCliente implements ClientModInitializer {
+    /**
+     * Both fields are static, so every stack of Destructormuypoderoso and every player in this JVM
+     * shares one range. rangodest is the whole-number radius in use (2 to 9).
+     */
+    public static short rangodest = 2;
+    /**
+     * obtrango moves in steps of 0.5 while sneaking, and the next non-sneaking use truncates it
+     * into rangodest. For example, 2.5 becomes 2.
+     */
+    public static float obtrango = 2;
+    @Override
+    public void onInitializeClient() {
+        ParticleFactoryRegistry.getInstance().register(Lasparticulas.particula_magica, Partmagica.Factory::new);
+        EntityRendererRegistry.register(bloque_magico_lanzado_reg.bloque_lanzado, (context) -> {
+            return new class_953(context);
+        });
+    }
+public static void ruedadelraton(){
+
+}
+
+}

@@ -1,0 +1,43 @@
+package net.alvatra.objetos_especiales.bloque;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class Conexion2 extends Conexiones {
+    public Conexion2(class_4970.class_2251 settings) {
+        super(settings);
+
+        // Bar running the full block height along y and inset 2 pixels on the other four sides, so
+        // it meets the blocks above and below.
+        this.forma = class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 16.0, 14.0);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 blockState, class_2350 dir, class_2680 neighborState, class_1936 blockview, class_2338 pos, class_2338 neighborPos) {
+        // The constructor rounds down to whole blocks, so the half offset drops out: y = 64 gives
+        // 63.5, block 63 below; encima gives block 65.
+        class_2338 debajo = new class_2338(pos.method_10263() + 0.5, pos.method_10264() + 0.5 - 1, pos.method_10260() + 0.5);
+        class_2338 encima = new class_2338(pos.method_10263() + 0.5, pos.method_10264() + 0.5 + 1, pos.method_10260() + 0.5);
+        // Breaks unless both vertical neighbours are a magic block or another connection
+        if ((!(blockview.method_8320(debajo).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(debajo).method_26204() == Losbloques.conexiondos)) ||
+                (!(blockview.method_8320(encima).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(encima).method_26204() == Losbloques.conexiondos)))
+            blockview.method_22352(pos, false);
+        if ((Boolean)blockState.method_11654(Conexiones.WATERLOGGED)) {
+            blockview.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(blockview));
+        }
+        return super.method_9559(blockState, dir, neighborState, blockview, pos, neighborPos);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 blockState, class_1922 blockView, class_2338 blockPos, class_3726 eShapeContext) {
+        return this.forma;
+    }
+}
