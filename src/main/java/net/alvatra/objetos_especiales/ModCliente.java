@@ -4,7 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_953;
-import net.alvatra.objetos_especiales.entidad.bloque_magico_lanzado_reg;
+import net.alvatra.objetos_especiales.entidad.Entid_reg;
 import net.alvatra.objetos_especiales.particula.Lasparticulas;
 import net.alvatra.objetos_especiales.particula.Partmagica;
 
@@ -22,7 +22,7 @@ public class ModCliente implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ParticleFactoryRegistry.getInstance().register(Lasparticulas.particula_magica, Partmagica.Factory::new);
-        EntityRendererRegistry.register(bloque_magico_lanzado_reg.bloque_lanzado, (context) -> {
+        EntityRendererRegistry.register(Entid_reg.bloque_lanzado, (context) -> {
             return new class_953(context);
         });
     }

@@ -10,11 +10,15 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_2465;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 import net.alvatra.objetos_especiales.efecto.Losefectos;
@@ -24,8 +28,18 @@ import org.jetbrains.annotations.Nullable;
 
 public class BloqueMagico extends class_2465 {
 
+    // Cargado: lo enciende el conector y lo pide el contenedor vacio
+    public static final class_2746 LIT = class_2741.field_12548;
+
     public BloqueMagico(class_4970.class_2251 config) {
         super(config);
+        this.method_9590(this.method_9564().method_11657(LIT, false));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(LIT);
     }
 
     /**

@@ -18,6 +18,10 @@ public class Losbloques {
     public static final class_2248 bloque_magico = registrarBloque(Principio.MODID, "bloque_magico",
             new BloqueMagico(FabricBlockSettings.of(class_3614.field_27340).sounds(LosSonidos.Bloque_magico_sonidos).luminance(15).strength(50f,1500f).requiresTool()));
 
+    // Las entidades vivas lo atraviesan
+    public static final class_2248 conexion = registrarBloque(Principio.MODID, "conexion",
+            new Conexion(FabricBlockSettings.of(class_3614.field_27340).noCollision()));
+
     /**
      * The item is registered before the block, and both use the same name.
      */

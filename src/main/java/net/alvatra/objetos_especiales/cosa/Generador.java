@@ -10,7 +10,7 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3468;
 import net.alvatra.objetos_especiales.bloque.Losbloques;
 import net.alvatra.objetos_especiales.entidad.bloque_magico_lanzado;
-import net.alvatra.objetos_especiales.entidad.bloque_magico_lanzado_reg;
+import net.alvatra.objetos_especiales.entidad.Entid_reg;
 import net.alvatra.objetos_especiales.sonido.LosSonidos;
 
 public class Generador extends class_1792 {
@@ -28,7 +28,7 @@ public class Generador extends class_1792 {
         // The cooldown of 20 ticks is set on both sides, before the server-only spawn.
         user.method_7357().method_7906(this, 20);
         if (!world.field_9236) {
-            bloque_magico_lanzado block = new bloque_magico_lanzado(bloque_magico_lanzado_reg.bloque_lanzado, world);
+            bloque_magico_lanzado block = new bloque_magico_lanzado(Entid_reg.bloque_lanzado, world);
             // The projectile starts 1.5 above the user's position and carries a bloque_magico
             // stack. It is launched at speed 1.5 with divergence 1.0.
             block.method_23327(user.method_23317(), user.method_23318() + 1.5, user.method_23321());

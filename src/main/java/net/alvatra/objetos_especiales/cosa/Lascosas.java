@@ -42,6 +42,15 @@ public class Lascosas {
 	 new class_1792(new FabricItemSettings().fireproof().rarity(class_1814.field_8904).group(Grupodeobjetos.objetos_especiales).
 	 food(Lacomida.manzanmuypoderosa))); 
 	
+	public static final class_1792 conector_magico = registrarObjeto("conector_magico",
+	 new Conector(new FabricItemSettings().fireproof().rarity(class_1814.field_8903).group(Grupodeobjetos.objetos_especiales)));
+	
+	public static final class_1792 contenedor_magico_vacio = registrarObjeto("contenedor_magico_vacio",
+	 new ContVacio(new FabricItemSettings().fireproof().rarity(class_1814.field_8903).group(Grupodeobjetos.objetos_especiales)));
+	
+	public static final class_1792 contenedor_magico_lleno = registrarObjeto("contenedor_magico_lleno",
+	 new class_1792(new FabricItemSettings().fireproof().rarity(class_1814.field_8903).group(Grupodeobjetos.objetos_especiales)));
+	
 	/**
 	 * Every id goes under the objetos_especiales namespace.
 	 */

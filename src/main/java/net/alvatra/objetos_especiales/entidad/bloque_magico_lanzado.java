@@ -25,7 +25,7 @@ public class bloque_magico_lanzado extends class_3857{
 	 * The type argument is ignored; bloque_lanzado must already be assigned when this runs.
 	 */
 	public bloque_magico_lanzado(class_1299<bloque_magico_lanzado> type, class_1937 world){
-		super(bloque_magico_lanzado_reg.bloque_lanzado, world);
+		super(Entid_reg.bloque_lanzado, world);
 	}
 	
 	protected void method_24920(class_3965 res){

@@ -9,8 +9,8 @@ import net.minecraft.class_4048;
 
 public class bloque_magico_lanzado_reg{
 	/**
-	 * The bloque_magico_lanzado constructor reads this field. It is 0.25 by 0.25, tracked 4 chunks
-	 * out with update rate 10.
+	 * Unused: Entid_reg registers the same id, and the bloque_magico_lanzado constructor reads
+	 * Entid_reg.bloque_lanzado. It is 0.25 by 0.25, tracked 4 chunks out with update rate 10.
 	 */
 	public static final class_1299<bloque_magico_lanzado> bloque_lanzado = 
 		class_2378.method_10230(class_2378.field_11145, new class_2960("objetos_especiales", "bloque_lanzado"),

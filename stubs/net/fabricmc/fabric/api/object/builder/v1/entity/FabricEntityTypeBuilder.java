@@ -1,0 +1,43 @@
+// Stand-in for Fabric API: builds an entity type from what it is given.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+import net.minecraft.class_4048;
+
+public class FabricEntityTypeBuilder<T extends class_1297> {
+    private final class_1311 spawnGroup;
+    private final class_1299.Factory<T> factory;
+    private class_4048 dimensions;
+    private int trackRangeChunks;
+    private int trackedUpdateRate;
+
+    private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.Factory<T> factory) {
+        this.spawnGroup = spawnGroup;
+        this.factory = factory;
+    }
+
+    public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.Factory<T> factory) {
+        return new FabricEntityTypeBuilder<>(spawnGroup, factory);
+    }
+
+    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
+        this.dimensions = dimensions;
+        return this;
+    }
+
+    public FabricEntityTypeBuilder<T> trackRangeChunks(int chunks) {
+        trackRangeChunks = chunks;
+        return this;
+    }
+
+    public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
+        trackedUpdateRate = rate;
+        return this;
+    }
+
+    public class_1299<T> build() {
+        return new class_1299<>(spawnGroup, factory, dimensions, trackRangeChunks, trackedUpdateRate);
+    }
+}

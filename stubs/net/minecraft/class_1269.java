@@ -1,0 +1,6 @@
+// Stand-in for the game: ActionResult.
+package net.minecraft;
+
+public enum class_1269 {
+    SUCCESS, PASS
+}

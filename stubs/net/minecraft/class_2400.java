@@ -1,0 +1,5 @@
+// Stand-in for the game: DefaultParticleType.
+package net.minecraft;
+
+public class class_2400 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: AttributeContainer.
+package net.minecraft;
+
+public class class_5131 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: ClientWorld.
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    public class_638() {
+        super(true);
+    }
+}
