@@ -17,7 +17,7 @@ public abstract class class_3857 extends class_1297 {
     }
 
     public void method_16940(class_1799 stack) {
-        this.stack = stack;
+        this.stack = new class_1799(stack.method_7909(), 1);
     }
 
     protected float method_7490() {

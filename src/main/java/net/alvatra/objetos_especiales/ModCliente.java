@@ -25,6 +25,9 @@ public class ModCliente implements ClientModInitializer {
         EntityRendererRegistry.register(Entid_reg.bloque_lanzado, (context) -> {
             return new class_953(context);
         });
+        EntityRendererRegistry.register(Entid_reg.cont_lanzado, (context) -> {
+            return new class_953(context);
+        });
     }
 public static void ruedadelraton(){
 

@@ -49,7 +49,7 @@ public class Lascosas {
 	 new ContVacio(new FabricItemSettings().fireproof().rarity(class_1814.field_8903).group(Grupodeobjetos.objetos_especiales)));
 	
 	public static final class_1792 contenedor_magico_lleno = registrarObjeto("contenedor_magico_lleno",
-	 new class_1792(new FabricItemSettings().fireproof().rarity(class_1814.field_8903).group(Grupodeobjetos.objetos_especiales)));
+	 new ContLleno(new FabricItemSettings().fireproof().rarity(class_1814.field_8903).group(Grupodeobjetos.objetos_especiales)));
 	
 	/**
 	 * Every id goes under the objetos_especiales namespace.
