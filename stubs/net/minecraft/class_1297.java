@@ -10,7 +10,6 @@ public class class_1297 {
     public float pitch;
     public float yaw;
     public boolean sneaking;
-    public boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -64,7 +63,6 @@ public class class_1297 {
     }
 
     public void method_31472() {
-        removed = true;
         field_6002.entities.remove(this);
     }
 

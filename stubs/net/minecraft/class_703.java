@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public abstract class class_703 {
-    protected final class_638 world;
-    public double x;
-    public double y;
-    public double z;
     public double field_3852;
     public double field_3869;
     public double field_3850;
@@ -16,22 +12,15 @@ public abstract class class_703 {
     public float field_3842 = 1;
     public float field_3859 = 1;
     public float field_3841 = 1;
-    public boolean dead;
 
     protected class_703(class_638 world, double x, double y, double z, double dx, double dy, double dz) {
-        this.world = world;
-        this.x = x;
-        this.y = y;
-        this.z = z;
         field_3852 = dx;
         field_3869 = dy;
         field_3850 = dz;
     }
 
     public void method_3070() {
-        if (++field_3866 >= field_3847) {
-            dead = true;
-        }
+        field_3866++;
     }
 
     public abstract class_3999 method_18122();

@@ -1,13 +1,13 @@
 package net.alvatra.objetos_especiales;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1282;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.alvatra.objetos_especiales.bloque.Losbloques;
 import net.alvatra.objetos_especiales.cosa.Lascosas;
 import net.alvatra.objetos_especiales.efecto.Losefectos;
 import net.alvatra.objetos_especiales.entidad.Entid_reg;
-import net.minecraft.class_1282;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.alvatra.objetos_especiales.particula.Lasparticulas;
 
 import org.slf4j.Logger;
