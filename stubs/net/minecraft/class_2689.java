@@ -33,9 +33,6 @@ public class class_2689<O, S> {
     public static class class_2690<O, S> {
         final List<class_2769<?>> properties = new ArrayList<>();
 
-        class_2690(O owner) {
-        }
-
         public class_2690<O, S> method_11667(class_2769<?>... added) {
             properties.addAll(List.of(added));
             return this;

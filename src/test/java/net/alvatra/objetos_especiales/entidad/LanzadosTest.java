@@ -15,6 +15,7 @@ import net.minecraft.class_1303;
 import net.minecraft.class_1309;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
+import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -48,7 +49,7 @@ class LanzadosTest {
         class_3218 mundo = new class_3218();
         class_1657 jugador = usar(mundo, Lascosas.generador_de_magia, false);
         bloque_magico_lanzado lanzado = deTipo(mundo, bloque_magico_lanzado.class).get(0);
-        assertSame(Losbloques.bloque_magico, ((net.minecraft.class_1747) lanzado.method_16943().method_7909()).method_7711());
+        assertSame(Losbloques.bloque_magico, ((class_1747) lanzado.method_16943().method_7909()).method_7711());
         assertSame(Entid_reg.bloque_lanzado, lanzado.type);
         assertEquals(20, jugador.method_7357().ticks.get(Lascosas.generador_de_magia));
         assertEquals(15, jugador.method_5998(class_1268.MAIN_HAND).count);
