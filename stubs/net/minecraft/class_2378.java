@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +11,11 @@ public class class_2378<T> {
     public static final class_2378<class_2248> field_11146 = new class_2378<>("block");
     public static final class_2378<class_1792> field_11142 = new class_2378<>("item");
     public static final class_2378<class_1291> field_11159 = new class_2378<>("mob_effect");
+    static {
+        // The game's own effect that the mod asks for by raw id: resistance, at raw id 11.
+        field_11159.byRawId.addAll(Collections.nCopies(11, null));
+        method_10230(field_11159, new class_2960("minecraft", "resistance"), new class_1291(class_4081.field_18271, 10044730));
+    }
     public static final class_2378<class_2400> field_11141 = new class_2378<>("particle_type");
     public static final class_2378<class_3414> field_11156 = new class_2378<>("sound_event");
     public static final class_2378<class_1299<?>> field_11145 = new class_2378<>("entity_type");

@@ -26,7 +26,8 @@ class ArranqueTest {
     }
 
     private static Set<String> ids(class_2378<?> registro) {
-        return registro.entries.keySet().stream().map(Object::toString).collect(Collectors.toSet());
+        return registro.entries.keySet().stream().filter(id -> id.namespace().equals(Principio.MODID))
+                .map(Object::toString).collect(Collectors.toSet());
     }
 
     private static Set<String> delMod(String... nombres) {

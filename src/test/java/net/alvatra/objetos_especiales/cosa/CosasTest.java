@@ -9,12 +9,15 @@ import net.alvatra.objetos_especiales.bloque.BloqueMagico;
 import net.alvatra.objetos_especiales.bloque.Losbloques;
 import net.alvatra.objetos_especiales.efecto.Losefectos;
 import net.minecraft.class_1268;
+import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_4174;
 import org.junit.jupiter.api.BeforeAll;
@@ -47,9 +50,12 @@ class CosasTest {
     }
 
     @Test
-    void laManzanaDaResistenciaMagicaYSiempreSeCome() {
+    void laManzanaDaSusDosResistenciasYSiempreSeCome() {
         class_4174 comida = Lascosas.manzana_muy_poderosa.settings.food;
         assertTrue(comida.alwaysEdible);
         assertEquals(new class_1293(Losefectos.resistenciamagica, 600, 0), comida.effects.get(0));
+        class_1293 resistencia = comida.effects.get(1);
+        assertEquals(new class_2960("minecraft", "resistance"), class_2378.field_11159.getId(resistencia.effect()));
+        assertEquals(new class_1293(class_1291.method_5569(11), 600, 255), resistencia);
     }
 }
