@@ -8,17 +8,17 @@ import net.minecraft.class_4174;
 
 public class FabricItemSettings extends class_1792.class_1793 {
     public FabricItemSettings fireproof() {
-        fireproof = true;
+        method_24359();
         return this;
     }
 
     public FabricItemSettings rarity(class_1814 rarity) {
-        this.rarity = rarity;
+        method_7894(rarity);
         return this;
     }
 
     public FabricItemSettings group(class_1761 group) {
-        this.group = group;
+        method_7892(group);
         return this;
     }
 
