@@ -1,9 +1,10 @@
-// Stand-in for the game: ItemStack, an item and a count.
+// Stand-in for the game: ItemStack, an item, a count and its NBT.
 package net.minecraft;
 
 public class class_1799 {
     private final class_1792 item;
     public int count;
+    private class_2487 nbt;
 
     public class_1799(class_1792 item, int count) {
         this.item = item;
@@ -35,5 +36,16 @@ public class class_1799 {
 
     public boolean method_31574(class_1792 other) {
         return item == other;
+    }
+
+    public class_2487 method_7969() {
+        return nbt;
+    }
+
+    public class_2487 method_7948() {
+        if (nbt == null) {
+            nbt = new class_2487();
+        }
+        return nbt;
     }
 }

@@ -35,4 +35,9 @@ public class class_1838 {
     public class_1268 method_20287() {
         return hand;
     }
+
+    /** The stack in the player's hand. */
+    public class_1799 method_8041() {
+        return player.method_5998(hand);
+    }
 }

@@ -10,13 +10,12 @@ import net.alvatra.objetos_especiales.particula.Partmagica;
 
 public class ModCliente implements ClientModInitializer {
     /**
-     * Both fields are static, so every stack of Destructormuypoderoso and every player in this JVM
-     * shares one range. rangodest is the whole-number radius in use (2 to 9).
+     * Each Destructormuypoderoso keeps its own range in its stack; nothing reads rangodest.
      */
     public static short rangodest = 2;
     /**
-     * obtrango moves in steps of 0.5 while sneaking, and the next non-sneaking use truncates it
-     * into rangodest. For example, 2.5 becomes 2.
+     * The range a new Destructormuypoderoso starts with. Its own range moves in steps of 0.5 while
+     * sneaking, and the next non-sneaking use truncates it. For example, 2.5 becomes 2.
      */
     public static float obtrango = 2;
     @Override

@@ -18,6 +18,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
+import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.alvatra.objetos_especiales.ModCliente;
@@ -71,17 +72,20 @@ public class Destructormuypoderoso extends class_1766 {
     class_2338 pos = context.method_8037();
     class_1937 world = context.method_8045();
     class_1657 vivo = context.method_8036();
+    // Cada destructor lleva su rango, y cada lado cambia solo su propia pila
+    float obtrango = rangoDe(context.method_8041());
+    short rangodest;
     // Sin agacharse: rompe un rombo de bloques en el plano de la cara pulsada
     if (!vivo.method_5715()) {
         // The float range is truncated to a whole radius and written back, so any half step is
         // dropped. For example, 3.5 becomes 3.
-        ModCliente.rangodest  = (short) ModCliente.obtrango;
-        ModCliente.obtrango  = ModCliente.rangodest;
+        rangodest  = (short) obtrango;
+        obtrango  = rangodest;
         // This clamps the radius to 2..9. A value of 1, left after the 1.5 wrap-around, comes back
         // as 2.
-        if (ModCliente.rangodest > 9||ModCliente.rangodest < 2){
-            ModCliente.rangodest = 2;
-            ModCliente.obtrango = ModCliente.rangodest;
+        if (rangodest > 9||rangodest < 2){
+            rangodest = 2;
+            obtrango = rangodest;
         }
         short xua = 0;
         short yua = 0;
@@ -93,7 +97,7 @@ public class Destructormuypoderoso extends class_1766 {
             }else{
                 // Integer division sets the user's cost. A radius of 2 or 3 costs 1, and a radius
                 // of 9 costs 4. This runs on both sides, before the field_9236 check.
-                vivo.method_5643(class_1282.field_5849, ModCliente.rangodest / 2);
+                vivo.method_5643(class_1282.field_5849, rangodest / 2);
             }
         }
 
@@ -101,13 +105,13 @@ public class Destructormuypoderoso extends class_1766 {
             // The two faces on one axis share a plane. This pair varies x and y with z fixed, the
             // next varies x and z, and the last varies z and y.
             if (context.method_8038() == class_2350.field_11043 || context.method_8038() == class_2350.field_11035) {
-                for (short corx = (short) (ModCliente.rangodest * -1); corx <= ModCliente.rangodest; corx++) {
-                    for (short cory = (short) (ModCliente.rangodest * -1); cory <= ModCliente.rangodest; cory++) {
+                for (short corx = (short) (rangodest * -1); corx <= rangodest; corx++) {
+                    for (short cory = (short) (rangodest * -1); cory <= rangodest; cory++) {
                         xua = (short) ((corx > 0) ? corx : (corx * -1));
                         yua = (short) ((cory > 0) ? cory : (cory * -1));
                         // Keeping |dx|+|dy| <= r gives a diamond of 2r²+2r+1 positions. That is 13
                         // at r=2 and 181 at r=9, so contmag fits in a short.
-                        if ((xua + yua) <= ModCliente.rangodest) {
+                        if ((xua + yua) <= rangodest) {
                             class_2338 ubic = new class_2338((double) pos.method_10263() + 0.5D + corx, (double) pos.method_10264() + 0.5D + cory, (double) pos.method_10260() + 0.5D);
                             // The state is read before method_22352 runs on the same position, so
                             // the count sees each block as it was.
@@ -121,11 +125,11 @@ public class Destructormuypoderoso extends class_1766 {
             }
 
             if (context.method_8038() == class_2350.field_11036 || context.method_8038() == class_2350.field_11033) {
-                for (short corz = (short) (ModCliente.rangodest * -1); corz <= ModCliente.rangodest; corz++) {
-                    for (short corx = (short) (ModCliente.rangodest * -1); corx <= ModCliente.rangodest; corx++) {
+                for (short corz = (short) (rangodest * -1); corz <= rangodest; corz++) {
+                    for (short corx = (short) (rangodest * -1); corx <= rangodest; corx++) {
                         xua = (short) ((corx > 0) ? corx : (corx * -1));
                         zua = (short) ((corz > 0) ? corz : (corz * -1));
-                        if ((xua + zua) <= ModCliente.rangodest) {
+                        if ((xua + zua) <= rangodest) {
                             class_2338 ubic = new class_2338((double) pos.method_10263() + 0.5D + corx, (double) pos.method_10264() + 0.5D, (double) pos.method_10260() + 0.5D + corz);
                             if (world.method_8320(ubic).method_26204() instanceof BloqueMagico) {
                                 contmag++;
@@ -137,11 +141,11 @@ public class Destructormuypoderoso extends class_1766 {
             }
 
             if (context.method_8038() == class_2350.field_11034 || context.method_8038() == class_2350.field_11039) {
-                for (short corz = (short) (ModCliente.rangodest * -1); corz <= ModCliente.rangodest; corz++) {
-                    for (short cory = (short) (ModCliente.rangodest * -1); cory <= ModCliente.rangodest; cory++) {
+                for (short corz = (short) (rangodest * -1); corz <= rangodest; corz++) {
+                    for (short cory = (short) (rangodest * -1); cory <= rangodest; cory++) {
                         zua = (short) ((corz > 0) ? corz : (corz * -1));
                         yua = (short) ((cory > 0) ? cory : (cory * -1));
-                        if ((zua + yua) <= ModCliente.rangodest) {
+                        if ((zua + yua) <= rangodest) {
                             class_2338 ubic = new class_2338((double) pos.method_10263() + 0.5D, (double) pos.method_10264() + 0.5D + cory, (double) pos.method_10260() + 0.5D + corz);
                             if (world.method_8320(ubic).method_26204() instanceof BloqueMagico) {
                                 contmag++;
@@ -154,7 +158,7 @@ public class Destructormuypoderoso extends class_1766 {
             // The box reaches twice the radius each way (±4 at r=2). Each BloqueMagico counted
             // adds 10 damage, so two blocks deal 20.
             if (contmag > 0) {
-                class_238 caja = new class_238((double) pos.method_10263() + 0.5D-(ModCliente.rangodest*2), (double) pos.method_10264() + 0.5D-(ModCliente.rangodest*2), (double) pos.method_10260() + 0.5D-(ModCliente.rangodest*2), (double) pos.method_10263() + 0.5D+(ModCliente.rangodest*2), (double) pos.method_10264() + 0.5D+(ModCliente.rangodest*2), (double) pos.method_10260() + 0.5D+(ModCliente.rangodest*2));
+                class_238 caja = new class_238((double) pos.method_10263() + 0.5D-(rangodest*2), (double) pos.method_10264() + 0.5D-(rangodest*2), (double) pos.method_10260() + 0.5D-(rangodest*2), (double) pos.method_10263() + 0.5D+(rangodest*2), (double) pos.method_10264() + 0.5D+(rangodest*2), (double) pos.method_10260() + 0.5D+(rangodest*2));
                 List<class_1297> lista = world.method_8335(null, caja);
                 Iterator<class_1297> itu = lista.iterator();
                 while(itu.hasNext()) {
@@ -184,24 +188,32 @@ public class Destructormuypoderoso extends class_1766 {
         vivo.method_7357().method_7906(this, 10);
         // Sneaking adds 0.5 per use, for example 2 → 2.5 → 3. At 9 it wraps to 1.5 and stays there
         // until a non-sneaking use resets it to 2.
-        if (ModCliente.obtrango >= 9||ModCliente.obtrango < 2){
-            ModCliente.obtrango = 1.5f;
+        if (obtrango >= 9||obtrango < 2){
+            obtrango = 1.5f;
         }else{
-            ModCliente.obtrango = ModCliente.obtrango + 0.5f;
+            obtrango = obtrango + 0.5f;
         }
     }
+        context.method_8041().method_7948().method_10548("obtrango", obtrango);
         return super.method_7884(context);
+    }
+
+    // Un destructor nuevo empieza con ModCliente.obtrango
+    private static float rangoDe(class_1799 stack) {
+        class_2487 datos = stack.method_7969();
+        return datos != null && datos.method_10545("obtrango") ? datos.method_10583("obtrango") : ModCliente.obtrango;
     }
 
 
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        float obtrango = rangoDe(stack);
         // (short) 1.5 is 1, so 2 is shown, which is the radius the next non-sneaking use will
         // clamp to.
-        if ((short) ModCliente.obtrango == 1){
+        if ((short) obtrango == 1){
             tooltip.add(class_2561.method_43470("2"));
         }else{
-            tooltip.add(class_2561.method_43470(""+(short) ModCliente.obtrango));
+            tooltip.add(class_2561.method_43470(""+(short) obtrango));
         }
         super.method_7851(stack, world, tooltip, context);
     }

@@ -6,20 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.alvatra.objetos_especiales.Juego;
-import net.alvatra.objetos_especiales.ModCliente;
 import net.alvatra.objetos_especiales.bloque.Losbloques;
 import net.minecraft.class_1268;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
+import net.minecraft.class_638;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ArmasTest {
@@ -28,12 +28,6 @@ class ArmasTest {
     @BeforeAll
     static void arrancar() throws Exception {
         Juego.arrancar();
-    }
-
-    @BeforeEach
-    void rangoInicial() {
-        ModCliente.obtrango = 2;
-        ModCliente.rangodest = 2;
     }
 
     @Test
@@ -58,30 +52,48 @@ class ArmasTest {
         assertEquals(20, creativo.method_6032());
     }
 
-    private static String rangoMostrado() {
+    private static String rangoMostrado(class_1657 jugador) {
         List<class_2561> lineas = new ArrayList<>();
-        Lascosas.destructor_muy_poderoso.method_7851(null, null, lineas, null);
+        Lascosas.destructor_muy_poderoso.method_7851(jugador.method_5998(class_1268.MAIN_HAND), null, lineas, null);
         return lineas.get(0).string();
+    }
+
+    private static class_1838 usoAgachado(class_1937 mundo) {
+        class_1657 jugador = Juego.jugador(mundo, false);
+        jugador.hands.put(class_1268.MAIN_HAND, new class_1799(Lascosas.destructor_muy_poderoso));
+        jugador.sneaking = true;
+        return new class_1838(mundo, jugador, class_1268.MAIN_HAND, POS, class_2350.field_11043);
     }
 
     @Test
     void agachadoElDestructorCambiaElRangoDeMedioEnMedioYVuelveTrasNueve() {
-        class_3218 mundo = new class_3218();
-        class_1657 jugador = Juego.jugador(mundo, false);
-        jugador.sneaking = true;
-        class_1838 uso = new class_1838(mundo, jugador, class_1268.MAIN_HAND, POS, class_2350.field_11043);
+        class_1838 uso = usoAgachado(new class_3218());
+        class_1657 jugador = uso.method_8036();
         for (int i = 0; i < 14; i++) {
             Lascosas.destructor_muy_poderoso.method_7884(uso);
         }
-        assertEquals(9, ModCliente.obtrango);
-        assertEquals("9", rangoMostrado());
+        assertEquals("9", rangoMostrado(jugador));
         assertEquals(10, jugador.method_7357().ticks.get(Lascosas.destructor_muy_poderoso));
         Lascosas.destructor_muy_poderoso.method_7884(uso);
-        assertEquals("2", rangoMostrado());
+        assertEquals("2", rangoMostrado(jugador));
         jugador.sneaking = false;
         Lascosas.destructor_muy_poderoso.method_7884(uso);
-        assertEquals(2, ModCliente.rangodest);
         assertEquals(19, jugador.method_6032());
+    }
+
+    @Test
+    void cadaJugadorYCadaLadoLlevaSuPropioRango() {
+        // Un solo jugador: el cliente y el servidor usan cada uno su copia del destructor
+        class_1838 cliente = usoAgachado(new class_638());
+        class_1838 servidor = usoAgachado(new class_3218());
+        class_1838 otro = usoAgachado(new class_3218());
+        for (int i = 0; i < 2; i++) {
+            Lascosas.destructor_muy_poderoso.method_7884(cliente);
+            Lascosas.destructor_muy_poderoso.method_7884(servidor);
+        }
+        assertEquals("3", rangoMostrado(cliente.method_8036()));
+        assertEquals("3", rangoMostrado(servidor.method_8036()));
+        assertEquals("2", rangoMostrado(otro.method_8036()));
     }
 
     @Test
