@@ -26,9 +26,9 @@ public class Conexion1 extends Conexiones {
         // 9.5, block 9, the west neighbour; der gives block 11.
         class_2338 izq = new class_2338(pos.method_10263() + 0.5 - 1, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
         class_2338 der = new class_2338(pos.method_10263() + 0.5 + 1, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
-        // Breaks unless both horizontal neighbours are a magic block or another connection
-        if ((!(blockview.method_8320(izq).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(izq).method_26204() == Losbloques.conexionuno)) ||
-                (!(blockview.method_8320(der).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(der).method_26204() == Losbloques.conexionuno)))
+        // Breaks unless both horizontal neighbours are a magic block or another block of this kind
+        if ((!(blockview.method_8320(izq).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(izq).method_26204() == this)) ||
+                (!(blockview.method_8320(der).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(der).method_26204() == this)))
             blockview.method_22352(pos, false);
         // Keeps the held water flowing into nearby spaces after a neighbour change.
         if ((Boolean)blockState.method_11654(Conexiones.WATERLOGGED)) {

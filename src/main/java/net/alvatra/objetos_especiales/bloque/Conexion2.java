@@ -26,9 +26,9 @@ public class Conexion2 extends Conexiones {
         // 63.5, block 63 below; encima gives block 65.
         class_2338 debajo = new class_2338(pos.method_10263() + 0.5, pos.method_10264() + 0.5 - 1, pos.method_10260() + 0.5);
         class_2338 encima = new class_2338(pos.method_10263() + 0.5, pos.method_10264() + 0.5 + 1, pos.method_10260() + 0.5);
-        // Breaks unless both vertical neighbours are a magic block or another connection
-        if ((!(blockview.method_8320(debajo).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(debajo).method_26204() == Losbloques.conexiondos)) ||
-                (!(blockview.method_8320(encima).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(encima).method_26204() == Losbloques.conexiondos)))
+        // Breaks unless both vertical neighbours are a magic block or another block of this kind
+        if ((!(blockview.method_8320(debajo).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(debajo).method_26204() == this)) ||
+                (!(blockview.method_8320(encima).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(encima).method_26204() == this)))
             blockview.method_22352(pos, false);
         if ((Boolean)blockState.method_11654(Conexiones.WATERLOGGED)) {
             blockview.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(blockview));
