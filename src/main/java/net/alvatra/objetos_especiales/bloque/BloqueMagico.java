@@ -50,9 +50,9 @@ public class BloqueMagico extends class_2465 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         if (!world.field_9236){
             if (entity instanceof class_1309 entidadviva) {
-                if (entidadviva instanceof class_1657) {
-                    if (!((class_1657) entidadviva).method_7337()){
-                        if (((class_1657) entidadviva).method_6059(Losefectos.resistenciamagica)){
+                if (entidadviva instanceof class_1657 jug) {
+                    if (!jug.method_7337()){
+                        if (jug.method_6059(Losefectos.resistenciamagica)){
                             entidadviva.method_5643(class_1282.field_5849, 0);
                         }else{
                             entidadviva.method_5643(class_1282.field_5849, 4f);
@@ -75,7 +75,7 @@ public class BloqueMagico extends class_2465 {
 
         // This is a cube reaching 10 blocks each way from the block centre. For pos (0,64,0) it
         // spans (-9.5,54.5,-9.5) to (10.5,74.5,10.5).
-        class_238 caja = new class_238((double) pos.method_10263() + 0.5D - 10, (double) pos.method_10264() + 0.5D-10, (double) pos.method_10260() + 0.5D-10, (double) pos.method_10263() + 0.5D+10, (double) pos.method_10264() + 0.5D+10, (double) pos.method_10260() + 0.5D+10);
+        class_238 caja = new class_238(pos.method_10263() + 0.5D - 10, pos.method_10264() + 0.5D-10, pos.method_10260() + 0.5D-10, pos.method_10263() + 0.5D+10, pos.method_10264() + 0.5D+10, pos.method_10260() + 0.5D+10);
         List<class_1297> lista = world.method_8335(null, caja);
         Iterator<class_1297> itu = lista.iterator();
         while(itu.hasNext()) {
@@ -131,12 +131,10 @@ public class BloqueMagico extends class_2465 {
                 class_2350.class_2351 axis = direction.method_10166();
                 // On the face's own axis the offset is fixed just outside the block. The other two
                 // axes take a random value in [0,1), which spreads particles across the face.
-                double e = axis == class_2350.class_2351.field_11048 ? 0.5 + 0.5625 * (double) direction.method_10148() : (double) random.method_43057();
-                double f = axis == class_2350.class_2351.field_11052 ? 0.5 + 0.5625 * (double) direction.method_10164() : (double) random.method_43057();
-                double g = axis == class_2350.class_2351.field_11051 ? 0.5 + 0.5625 * (double) direction.method_10165() : (double) random.method_43057();
-                world.method_8406(Lasparticulas.particula_magica, pos.method_10263() + e, pos.method_10264() + f, pos.method_10260() + g, 0.0, 0.0, 0
-
-                );
+                double e = axis == class_2350.class_2351.field_11048 ? 0.5 + d * direction.method_10148() : random.method_43057();
+                double f = axis == class_2350.class_2351.field_11052 ? 0.5 + d * direction.method_10164() : random.method_43057();
+                double g = axis == class_2350.class_2351.field_11051 ? 0.5 + d * direction.method_10165() : random.method_43057();
+                world.method_8406(Lasparticulas.particula_magica, pos.method_10263() + e, pos.method_10264() + f, pos.method_10260() + g, 0.0, 0.0, 0);
             }
         }
     }
@@ -149,9 +147,9 @@ public class BloqueMagico extends class_2465 {
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         if (!world.field_9236){
             if (entity instanceof class_1309 entidadviva) {
-                if (entidadviva instanceof class_1657) {
-                    if (!((class_1657) entidadviva).method_7337()){
-                        if (((class_1657) entidadviva).method_6059(Losefectos.resistenciamagica)){
+                if (entidadviva instanceof class_1657 jug) {
+                    if (!jug.method_7337()){
+                        if (jug.method_6059(Losefectos.resistenciamagica)){
                             entidadviva.method_5643(class_1282.field_5849, 0);
                         }else{
                             entidadviva.method_5643(class_1282.field_5849, 4f);
