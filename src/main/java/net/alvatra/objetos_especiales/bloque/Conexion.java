@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -59,7 +58,7 @@ public class Conexion extends class_2465 implements class_3737{
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		//El bloque magico no puede romper conexiones, pero si otro bloque colocado, pueden romperse entre ellos
         detectarBloque(world, pos, state.method_11654(field_11459));
-        if((boolean)state.method_11654(WATERLOGGED)) {
+        if(state.method_11654(WATERLOGGED)) {
         	// Waterlogged states schedule a field_15910 tick at this position on every neighbor
         	// change, using that fluid's own delay.
         	world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
@@ -85,15 +84,15 @@ public class Conexion extends class_2465 implements class_3737{
 	
 	@Override
 	public class_3610 method_9545(class_2680 state) {
-		return (boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 	
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// Both properties must be registered here, because the constructor and method_9605 set
 		// them on every state.
-		builder.method_11667(new class_2769[] {field_11459});
-        builder.method_11667(new class_2769[] {WATERLOGGED});
+		builder.method_11667(field_11459);
+        builder.method_11667(WATERLOGGED);
 	}
 
 	//Rompe esta conexion si algun extremo de su eje no es el bloque magico ni otra conexion del mismo eje

@@ -31,7 +31,7 @@ public class Conexion1 extends Conexiones {
                 (!(blockview.method_8320(der).method_26204() == Losbloques.bloque_magico) && !(blockview.method_8320(der).method_26204() == this)))
             blockview.method_22352(pos, false);
         // Keeps the held water flowing into nearby spaces after a neighbour change.
-        if ((Boolean)blockState.method_11654(Conexiones.WATERLOGGED)) {
+        if (blockState.method_11654(Conexiones.WATERLOGGED)) {
             blockview.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(blockview));
         }
         return super.method_9559(blockState, dir, neighborState, blockview, pos, neighborPos);

@@ -33,7 +33,7 @@ public class Conexiones extends class_2248 implements class_3737 {
 
     public Conexiones(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((this.field_10647.method_11664()).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -58,12 +58,12 @@ public class Conexiones extends class_2248 implements class_3737 {
         class_2338 blockPos = ctx.method_8037();
         class_1937 world = ctx.method_8045();
         // Only still water counts, so placing into flowing water gives a dry block.
-        return (this.method_9564()).method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910);
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             return class_3612.field_15910.method_15729(false);
         }
         return super.method_9545(state);
