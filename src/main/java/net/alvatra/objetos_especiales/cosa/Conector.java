@@ -46,7 +46,7 @@ public class Conector extends class_1792{
 					// The loop leaves cont at the offset of the magic block it found. If nothing
 					// is found within 22 blocks, cont ends at 23 and posible stays false.
 					while(cont <= dist && !acabar) {
-						ubic = new class_2338(pos.method_10263()+(context.method_8038() == class_2350.field_11034 ? (int)cont : cont*-1), pos.method_10264(), pos.method_10260());
+						ubic = new class_2338(pos.method_10263()+(context.method_8038() == class_2350.field_11034 ? cont : cont*-1), pos.method_10264(), pos.method_10260());
 						if(world.method_8320(ubic).method_26204() == Losbloques.bloque_magico) {
 							posible = true;
 							acabar = true;
@@ -68,7 +68,7 @@ public class Conector extends class_1792{
 				ubic = new class_2338(pos.method_10263(), pos.method_10264()+(context.method_8038() == class_2350.field_11036 ? 1 : -1), pos.method_10260());
 				if(world.method_8320(ubic).method_26204()==class_2246.field_10124 || world.method_8320(ubic).method_26204()==class_2246.field_10382) {
 					while(cont <= dist && !acabar) {
-						ubic = new class_2338(pos.method_10263(), pos.method_10264()+(context.method_8038() == class_2350.field_11036 ? (int)cont : cont*-1), pos.method_10260());
+						ubic = new class_2338(pos.method_10263(), pos.method_10264()+(context.method_8038() == class_2350.field_11036 ? cont : cont*-1), pos.method_10260());
 						if(world.method_8320(ubic).method_26204() == Losbloques.bloque_magico) {
 							posible = true;
 							acabar = true;
@@ -88,7 +88,7 @@ public class Conector extends class_1792{
 				ubic = new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()+(context.method_8038() == class_2350.field_11035 ? 1 : -1));
 				if(world.method_8320(ubic).method_26204()==class_2246.field_10124 || world.method_8320(ubic).method_26204()==class_2246.field_10382) {
 					while(cont <= dist && !acabar) {
-						ubic = new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()+(context.method_8038() == class_2350.field_11035 ? (int)cont : cont*-1));
+						ubic = new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()+(context.method_8038() == class_2350.field_11035 ? cont : cont*-1));
 						if(world.method_8320(ubic).method_26204() == Losbloques.bloque_magico) {
 							posible = true;
 							acabar = true;
@@ -129,7 +129,7 @@ public class Conector extends class_1792{
 	
 	private void posibilidad(class_1937 world, class_1657 jug, int valor, class_2350 direccion, class_2338 pos) {
 		// LIT is only switched when it is false, so the origin always ends lit.
-		if(!world.method_8320(pos).<Boolean>method_11654(BloqueMagico.LIT)) {
+		if(!world.method_8320(pos).method_11654(BloqueMagico.LIT)) {
 			world.method_8652(pos,world.method_8320(pos).method_28493(BloqueMagico.LIT),2);
 		}
 		world.method_43128(null, jug.method_23317(), jug.method_23318(), jug.method_23321(), class_3417.field_26982, class_3419.field_15254, 1.5F, 0.0F);
@@ -141,15 +141,15 @@ public class Conector extends class_1792{
 				case field_11039:
 					// The axis must match the coordinate being offset, or detectarBloque checks
 					// the wrong neighbors and breaks the new block.
-					ponerbloque(new class_2338(pos.method_10263()+(direccion == class_2350.field_11034 ? (int)cont : cont*-1), pos.method_10264(), pos.method_10260()), Losbloques.conexion, world, class_2350.class_2351.field_11048);
+					ponerbloque(new class_2338(pos.method_10263()+(direccion == class_2350.field_11034 ? cont : cont*-1), pos.method_10264(), pos.method_10260()), Losbloques.conexion, world, class_2350.class_2351.field_11048);
 					break;
 				case field_11036:
 				case field_11033:	
-					ponerbloque(new class_2338(pos.method_10263(), pos.method_10264()+(direccion == class_2350.field_11036 ? (int)cont : cont*-1), pos.method_10260()), Losbloques.conexion, world, class_2350.class_2351.field_11052);
+					ponerbloque(new class_2338(pos.method_10263(), pos.method_10264()+(direccion == class_2350.field_11036 ? cont : cont*-1), pos.method_10260()), Losbloques.conexion, world, class_2350.class_2351.field_11052);
 					break;
 				case field_11035:
 				case field_11043:		
-					ponerbloque(new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()+(direccion == class_2350.field_11035 ? (int)cont : cont*-1)), Losbloques.conexion, world, class_2350.class_2351.field_11051);
+					ponerbloque(new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()+(direccion == class_2350.field_11035 ? cont : cont*-1)), Losbloques.conexion, world, class_2350.class_2351.field_11051);
 					break;
 				}
 			}

@@ -21,7 +21,7 @@ public class ContVacio extends class_1792{
 		// Only a magic block whose field_12548 is true is accepted.
 		if(context.method_8045().method_8320(context.method_8037()).method_26204() == Losbloques.bloque_magico
 				//Remplaza el objeto solo si esta cargado
-				&& (boolean)context.method_8045().method_8320(context.method_8037()).method_11654(class_2741.field_12548)) {
+				&& context.method_8045().method_8320(context.method_8037()).method_11654(class_2741.field_12548)) {
 			// Each fill costs 8.0F, and the block state is not changed here, so it can be
 			// repeated.
 			Principio.hacerDanyoJugador(context.method_8036(), 8.0F, false);

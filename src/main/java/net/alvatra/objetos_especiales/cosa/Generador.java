@@ -24,7 +24,7 @@ public class Generador extends class_1792 {
         class_1799 itemStack = new class_1799(Losbloques.bloque_magico);
         // The random factor is in [0,1), so the pitch 0.3/(r*0.1+0.2) falls between 1.0 (r near 1)
         // and 1.5 (r = 0).
-        world.method_43128((class_1657)null, user.method_23317(), user.method_23318(), user.method_23321(), LosSonidos.lanzargeneradordemagia, class_3419.field_15254, 0.5F, 0.3F / (world.method_8409().method_43057() * 0.1F + 0.2F));
+        world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), LosSonidos.lanzargeneradordemagia, class_3419.field_15254, 0.5F, 0.3F / (world.method_8409().method_43057() * 0.1F + 0.2F));
         // The cooldown of 20 ticks is set on both sides, before the server-only spawn.
         user.method_7357().method_7906(this, 20);
         if (!world.field_9236) {
