@@ -6,10 +6,6 @@ public record class_2338(int x, int y, int z) {
         this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public class_2338(class_2338 other) {
-        this(other.x, other.y, other.z);
-    }
-
     public int method_10263() {
         return x;
     }

@@ -60,7 +60,7 @@ public class Destructormuypoderoso extends class_1766 {
                     jug.method_5643(class_1282.field_5849, 0);
                 }else{
                     // This is a fixed 0.25 damage per block mined.
-                    jug.method_5643(class_1282.field_5849, 1f*0.25f);
+                    jug.method_5643(class_1282.field_5849, 0.25f);
                 }
             }
         }
@@ -112,13 +112,13 @@ public class Destructormuypoderoso extends class_1766 {
                         // Keeping |dx|+|dy| <= r gives a diamond of 2r²+2r+1 positions. That is 13
                         // at r=2 and 181 at r=9, so contmag fits in a short.
                         if ((xua + yua) <= rangodest) {
-                            class_2338 ubic = new class_2338((double) pos.method_10263() + 0.5D + corx, (double) pos.method_10264() + 0.5D + cory, (double) pos.method_10260() + 0.5D);
+                            class_2338 ubic = new class_2338(pos.method_10263() + 0.5D + corx, pos.method_10264() + 0.5D + cory, pos.method_10260() + 0.5D);
                             // The state is read before method_22352 runs on the same position, so
                             // the count sees each block as it was.
                             if (world.method_8320(ubic).method_26204() instanceof BloqueMagico) {
                                 contmag++;
                             }
-                            world.method_22352(new class_2338(ubic), true);
+                            world.method_22352(ubic, true);
                         }
                     }
                 }
@@ -130,11 +130,11 @@ public class Destructormuypoderoso extends class_1766 {
                         xua = (short) ((corx > 0) ? corx : (corx * -1));
                         zua = (short) ((corz > 0) ? corz : (corz * -1));
                         if ((xua + zua) <= rangodest) {
-                            class_2338 ubic = new class_2338((double) pos.method_10263() + 0.5D + corx, (double) pos.method_10264() + 0.5D, (double) pos.method_10260() + 0.5D + corz);
+                            class_2338 ubic = new class_2338(pos.method_10263() + 0.5D + corx, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D + corz);
                             if (world.method_8320(ubic).method_26204() instanceof BloqueMagico) {
                                 contmag++;
                             }
-                            world.method_22352(new class_2338(ubic), true);
+                            world.method_22352(ubic, true);
                         }
                     }
                 }
@@ -146,11 +146,11 @@ public class Destructormuypoderoso extends class_1766 {
                         zua = (short) ((corz > 0) ? corz : (corz * -1));
                         yua = (short) ((cory > 0) ? cory : (cory * -1));
                         if ((zua + yua) <= rangodest) {
-                            class_2338 ubic = new class_2338((double) pos.method_10263() + 0.5D, (double) pos.method_10264() + 0.5D + cory, (double) pos.method_10260() + 0.5D + corz);
+                            class_2338 ubic = new class_2338(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D + cory, pos.method_10260() + 0.5D + corz);
                             if (world.method_8320(ubic).method_26204() instanceof BloqueMagico) {
                                 contmag++;
                             }
-                            world.method_22352(new class_2338(ubic), true);
+                            world.method_22352(ubic, true);
                         }
                     }
                 }
@@ -158,13 +158,13 @@ public class Destructormuypoderoso extends class_1766 {
             // The box reaches twice the radius each way (±4 at r=2). Each BloqueMagico counted
             // adds 10 damage, so two blocks deal 20.
             if (contmag > 0) {
-                class_238 caja = new class_238((double) pos.method_10263() + 0.5D-(rangodest*2), (double) pos.method_10264() + 0.5D-(rangodest*2), (double) pos.method_10260() + 0.5D-(rangodest*2), (double) pos.method_10263() + 0.5D+(rangodest*2), (double) pos.method_10264() + 0.5D+(rangodest*2), (double) pos.method_10260() + 0.5D+(rangodest*2));
+                class_238 caja = new class_238(pos.method_10263() + 0.5D-(rangodest*2), pos.method_10264() + 0.5D-(rangodest*2), pos.method_10260() + 0.5D-(rangodest*2), pos.method_10263() + 0.5D+(rangodest*2), pos.method_10264() + 0.5D+(rangodest*2), pos.method_10260() + 0.5D+(rangodest*2));
                 List<class_1297> lista = world.method_8335(null, caja);
                 Iterator<class_1297> itu = lista.iterator();
                 while(itu.hasNext()) {
                     Object obj = itu.next();
-                    if (obj instanceof class_1309 vivid) {
-                        if (vivid instanceof class_1657 jug) {
+                    if (obj instanceof class_1309 entidadviva) {
+                        if (entidadviva instanceof class_1657 jug) {
                             if (!jug.method_7337()) {
                                 if (jug.method_6059(Losefectos.resistenciamagica)){
                                     jug.method_5643(class_1282.field_5849, 0);
@@ -173,10 +173,10 @@ public class Destructormuypoderoso extends class_1766 {
                                 }
                             }
                         }else{
-                            if (vivid.method_6059(Losefectos.resistenciamagica)){
-                                vivid.method_5643(class_1282.field_5849, 0);
+                            if (entidadviva.method_6059(Losefectos.resistenciamagica)){
+                                entidadviva.method_5643(class_1282.field_5849, 0);
                             }else{
-                                vivid.method_5643(class_1282.field_5849, 10f*contmag);
+                                entidadviva.method_5643(class_1282.field_5849, 10f*contmag);
                             }
                         }
                     }
