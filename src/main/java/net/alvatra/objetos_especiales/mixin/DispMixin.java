@@ -16,7 +16,6 @@ import net.minecraft.class_2347;
 import net.minecraft.class_2350;
 import net.minecraft.class_2374;
 import net.minecraft.class_238;
-import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -35,9 +34,9 @@ public class DispMixin {
 	public class_1799 method_10135(class_2342 pointer, class_1799 stack) {
 		class_1937 world = pointer.method_10207();
 		
-		class_2338 pos = pointer.method_10122().method_10093(((class_2350)pointer.method_10120().method_11654(class_2315.field_10918)));
+		class_2338 pos = pointer.method_10122().method_10093(pointer.method_10120().method_11654(class_2315.field_10918));
 		class_2248 block=world.method_8320(pos).method_26204();
-		class_1792 item = (class_1792)stack.method_7909();
+		class_1792 item = stack.method_7909();
 		// The magic path runs only server-side, for a field_10200 dispenser facing a bloque_magico
 		// and holding conector_magico. It always returns the stack untouched, so the connector is
 		// never used up or dispensed, even when no link forms.
@@ -49,7 +48,7 @@ public class DispMixin {
 			short dist = 22, cont=1;
 			boolean posible=false,acabar=false;
 			if(null != pointer.method_10120().method_11654(class_2315.field_10918))
-				switch ((class_2350)pointer.method_10120().method_11654(class_2315.field_10918)) {
+				switch (pointer.method_10120().method_11654(class_2315.field_10918)) {
 				case field_11034:
 				case field_11039:
 					class_2338 ubic = new class_2338(pos.method_10263()+(pointer.method_10120().method_11654(class_2315.field_10918)==class_2350.field_11034?1:-1), pos.method_10264(), pos.method_10260());
@@ -70,7 +69,7 @@ public class DispMixin {
 								
 						}
 					// posibilidad receives pos twice, as inicio and as pos.
-					if(posible) posibilidad( world, pos, cont, (class_2350)pointer.method_10120().method_11654(class_2315.field_10918), pos);
+					if(posible) posibilidad( world, pos, cont, pointer.method_10120().method_11654(class_2315.field_10918), pos);
 					break;
 				case field_11036:
 				case field_11033:
@@ -86,7 +85,7 @@ public class DispMixin {
 								cont++;
 							else acabar=true;
 						}
-					if(posible) posibilidad( world, pos, cont, (class_2350) pointer.method_10120().method_11654(class_2315.field_10918), pos);
+					if(posible) posibilidad( world, pos, cont, pointer.method_10120().method_11654(class_2315.field_10918), pos);
 					break;
 				case field_11035:
 				case field_11043:
@@ -101,7 +100,7 @@ public class DispMixin {
 						}else if(world.method_8320(ubic).method_26204()==class_2246.field_10124||world.method_8320(ubic).method_26204()==class_2246.field_10382)
 							cont++;else acabar=true;
 					}
-					if(posible) posibilidad( world, pos, cont, (class_2350) pointer.method_10120().method_11654(class_2315.field_10918), pos);
+					if(posible) posibilidad( world, pos, cont, pointer.method_10120().method_11654(class_2315.field_10918), pos);
 					break;
 				}
 				
@@ -110,15 +109,14 @@ public class DispMixin {
 			// Cube centred on the first block with half-size cont-1 on all three axes, whatever
 			// the facing. Example: a second block 5 cells away gives cont 5, a 9x9x9 box and
 			// damage 8.
-			class_238 caja = new class_238(pos.method_10263()+0.5-1*(cont-1), pos.method_10264()+0.5-1*(cont-1),pos.method_10260()+0.5-1*(cont-1),
-					pos.method_10263()+0.5+1*(cont-1), pos.method_10264()+0.5+1*(cont-1),pos.method_10260()+0.5+1*(cont-1) 
+			class_238 caja = new class_238(pos.method_10263()+0.5-(cont-1), pos.method_10264()+0.5-(cont-1),pos.method_10260()+0.5-(cont-1),
+					pos.method_10263()+0.5+(cont-1), pos.method_10264()+0.5+(cont-1),pos.method_10260()+0.5+(cont-1) 
 					);
 			Iterator<class_1297> itu=world.method_8335(null, caja).iterator();
 			
 			while (itu.hasNext()) {
 				Object o = itu.next();
-				if(o instanceof class_1309) {
-					class_1309 vivo = (class_1309)o;
+				if(o instanceof class_1309 vivo) {
 					Principio.hacerDanyoGeneral(vivo, 2*(cont-1), false);
 				}
 			}
@@ -130,7 +128,7 @@ public class DispMixin {
 		// A conector_magico that fails the checks above ends here and stays in the dispenser. Any
 		// other item has one taken and dispensed with the value 6.
 		if(item!=Lascosas.conector_magico) {
-			class_2350 direction = (class_2350)pointer.method_10120().method_11654(class_2315.field_10918);
+			class_2350 direction = pointer.method_10120().method_11654(class_2315.field_10918);
 			class_2374 position = class_2315.method_10010(pointer);
 			class_1799 itemStack = stack.method_7971(1);
 			class_2347.method_10134(pointer.method_10207(), itemStack, 6, direction, position);
@@ -144,17 +142,17 @@ public class DispMixin {
 		private void ponerbloque(class_2338 ubic, class_2248 conect, class_1937 mundo, class_2350.class_2351 eje) {
 			
 			if(mundo.method_8320(ubic)==class_2246.field_10382.method_9564())
-				mundo.method_8501(ubic, (class_2680) ((class_2680)conect.method_9564().method_11657(class_2741.field_12496, eje)).method_11657(class_2741.field_12508, true));
-			else mundo.method_8501(ubic, (class_2680)conect.method_9564().method_11657(class_2741.field_12496, eje));
+				mundo.method_8501(ubic, conect.method_9564().method_11657(class_2741.field_12496, eje).method_11657(class_2741.field_12508, true));
+			else mundo.method_8501(ubic, conect.method_9564().method_11657(class_2741.field_12496, eje));
 		}
 	/**
 	 * Sets LIT only when it is unset and plays the sound at inicio. It then fills offsets 1 to
 	 * valor-1 from pos with conexion blocks on the facing's axis. A valor below 2 places nothing.
 	 */
 	private void posibilidad(class_1937 world, class_2338 inicio, int valor, class_2350 direccion, class_2338 pos) {
-		if(!(boolean)world.method_8320(pos).method_11654(BloqueMagico.LIT))
-			world.method_8652(pos, (class_2680)(world.method_8320(pos).method_28493(BloqueMagico.LIT)), 2);
-		world.method_43128(null,inicio.method_10263(), inicio.method_10264(), inicio.method_10260(), class_3417.field_26982,class_3419.field_15254, (float) 1.5, 0.0F);
+		if(!world.method_8320(pos).method_11654(BloqueMagico.LIT))
+			world.method_8652(pos, world.method_8320(pos).method_28493(BloqueMagico.LIT), 2);
+		world.method_43128(null,inicio.method_10263(), inicio.method_10264(), inicio.method_10260(), class_3417.field_26982,class_3419.field_15254, 1.5F, 0.0F);
 		short cont=1;
 		// Example: valor 5 places conexion at offsets 1, 2, 3 and 4, stopping just before the
 		// second bloque_magico.
