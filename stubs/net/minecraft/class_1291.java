@@ -23,8 +23,4 @@ public class class_1291 {
     public static class_1291 method_5569(int rawId) {
         return class_2378.field_11159.get(rawId);
     }
-
-    public static int method_5554(class_1291 effect) {
-        return class_2378.field_11159.getRawId(effect);
-    }
 }

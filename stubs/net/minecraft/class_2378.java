@@ -1,4 +1,4 @@
-// Stand-in for the game: Registry, which maps ids to values and gives raw ids both ways.
+// Stand-in for the game: Registry, which maps ids to values and gives the value at a raw id.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -40,10 +40,6 @@ public class class_2378<T> {
 
     public T get(int rawId) {
         return rawId >= 0 && rawId < byRawId.size() ? byRawId.get(rawId) : null;
-    }
-
-    public int getRawId(T value) {
-        return byRawId.indexOf(value);
     }
 
     public class_2960 getId(Object value) {

@@ -35,7 +35,7 @@ public class bloque_magico_lanzado extends class_3857{
 		if(!itemmagicos.method_31574(class_1802.field_8162)){
 			// The stack's item must be a class_1747, or this cast throws. The target is the
 			// neighbour of the hit position on the hit side.
-			boolean placed = this.field_6002.method_8501(res.method_17777().method_10093(res.method_17780()), (((class_1747) itemmagicos.method_7909()).method_7711()).method_9564());
+			boolean placed = this.field_6002.method_8501(res.method_17777().method_10093(res.method_17780()), ((class_1747) itemmagicos.method_7909()).method_7711().method_9564());
 			// If placing fails, the stack drops at the entity's position instead of being lost.
 			if(!placed){
 				class_1542 e = new class_1542(field_6002, method_23317(), method_23318(), method_23321(), itemmagicos);
